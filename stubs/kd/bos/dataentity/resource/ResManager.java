@@ -1,0 +1,8 @@
+// Stand-in for the platform's resource manager: no translations are loaded, so the default text is returned.
+package kd.bos.dataentity.resource;
+
+public class ResManager {
+   public static String loadKDString(String description, String resourceId, String systemType, Object... args) {
+      return description;
+   }
+}
