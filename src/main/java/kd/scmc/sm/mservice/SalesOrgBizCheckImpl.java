@@ -1,0 +1,4 @@
+package kd.scmc.sm.mservice;
+
+public class SalesOrgBizCheckImpl {
+}

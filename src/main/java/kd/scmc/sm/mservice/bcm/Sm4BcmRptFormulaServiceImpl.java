@@ -1,0 +1,4 @@
+package kd.scmc.sm.mservice.bcm;
+
+public class Sm4BcmRptFormulaServiceImpl {
+}

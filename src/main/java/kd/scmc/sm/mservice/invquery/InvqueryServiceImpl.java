@@ -1,0 +1,4 @@
+package kd.scmc.sm.mservice.invquery;
+
+public class InvqueryServiceImpl {
+}

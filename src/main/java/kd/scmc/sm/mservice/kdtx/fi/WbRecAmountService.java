@@ -1,0 +1,4 @@
+package kd.scmc.sm.mservice.kdtx.fi;
+
+public class WbRecAmountService {
+}

@@ -1,0 +1,4 @@
+package kd.scmc.sm.mservice.mobile;
+
+public class SalService4MobileImpl {
+}

@@ -1,0 +1,4 @@
+package kd.scmc.sm.mservice.upgrade;
+
+public class SalBillAmountUpgradeServiceImpl {
+}

@@ -1,0 +1,4 @@
+package kd.scmc.sm.mservice.upgrade.billtype;
+
+public class BillTypeParameterUprade4SqlServiceImpl {
+}

@@ -1,0 +1,4 @@
+package kd.scmc.sm.mservice.upgrade.billtype;
+
+public class SmBillTypeParameterAndBizTypeUpgrade4SqlServiceImpl {
+}

@@ -1,0 +1,4 @@
+package kd.scmc.sm.mservice.upgrade.linetype;
+
+public class SalOrderLineTypeUpgradeServiceImpl {
+}

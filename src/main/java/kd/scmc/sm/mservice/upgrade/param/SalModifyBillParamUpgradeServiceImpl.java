@@ -1,0 +1,4 @@
+package kd.scmc.sm.mservice.upgrade.param;
+
+public class SalModifyBillParamUpgradeServiceImpl {
+}
