@@ -12,7 +12,7 @@ public class ServiceFactory {
     * declared above that block, because static initializers run in textual order and the puts need
     * both to be set.
     */
-   private static Map<String, String> serviceMap = new HashMap();
+   private static Map<String, String> serviceMap = new HashMap<>();
    /**
     * The trailing dot lets an entry append a bare class name, e.g. PATH + "SalServiceImpl" gives
     * "kd.scmc.sm.mservice.SalServiceImpl".
@@ -28,10 +28,10 @@ public class ServiceFactory {
    }
 
    public static Object getService(String serviceName) {
-      String className = (String)serviceMap.get(serviceName);
+      String className = serviceMap.get(serviceName);
       // An unmapped name throws a localized RuntimeException rather than returning null.
       if (className == null) {
-         throw new RuntimeException(String.format(ResManager.loadKDString("“%s”对应的服务实现未找到。", "ServiceFactory_0", "scmc-sm-servicehelper", new Object[0]), serviceName));
+         throw new RuntimeException(String.format(ResManager.loadKDString("“%s”对应的服务实现未找到。", "ServiceFactory_0", "scmc-sm-servicehelper"), serviceName));
       } else {
          return TypesContainer.getOrRegisterSingletonInstance(className);
       }
